@@ -17,6 +17,7 @@ public class main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(this, this);
+		getCommand("GM").setExecutor(new GamemodeCommand());
 		System.out.println("[FreeBuild] Das Plugin wurde Gestartet ");
 	}
 
@@ -79,7 +80,6 @@ public class main extends JavaPlugin implements Listener {
 			p.sendMessage("§a[RainBow] §2H§4I §8W§1i§5e §9G§2e§3h§6t§9s");
 			return true;
 		}
-		getCommand("GM").setExecutor(new GamemodeCommand());
 		return false;
 	}
 	@EventHandler

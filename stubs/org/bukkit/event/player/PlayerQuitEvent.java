@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent extends PlayerEvent {
+	public void setQuitMessage(String message) { System.out.println(message); }
+}

@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
@@ -37,9 +37,9 @@ public class Server {
 		server.call(new PlayerJoinEvent(), player);
 		int i = 2;
 		for (; i < args.length && !args[i].equals("kick"); i++) {
-			String[] words = args[i].substring(1).split(" ");
+			String[] words = args[i].replace("/", "").split(" ");
 			Command command = plugin.getCommand(words[0]);
-			if (!command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+			if (!command.executor.onCommand(args[i].startsWith("/") ? player : System.out::println, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
 				player.sendMessage("/" + command.getName());
 			}
 		}

@@ -3,8 +3,7 @@ package org.bukkit.plugin.java;
 
 import java.util.*;
 import org.bukkit.Server;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin implements CommandExecutor {
 	private Map<String, Command> commands = new HashMap<>();

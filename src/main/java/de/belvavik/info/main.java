@@ -27,7 +27,7 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlable, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 		if (cmd.getName().equalsIgnoreCase("info")) {
 			p.sendMessage("§a[FreeBuild]» §4Owner: Dein Name");
 			p.sendMessage("§a[FreeBuild]» §aViel Spaß noch Wünscht dir das Team");
